@@ -22,10 +22,6 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     super(form);
   }
 
-  public String ProjectBucket() {
-    return bucket;
-  }
-
   public void ProjectBucket(String bucket) {
     this.bucket = bucket;
   }
