@@ -6,8 +6,4 @@ public final class Values {
 
   private Values() {
   }
-
-  public String toString() {
-    return "";
-  }
 }
