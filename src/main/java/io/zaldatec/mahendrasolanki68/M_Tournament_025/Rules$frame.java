@@ -184,7 +184,7 @@ public class Rules$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if ( !(object instanceof Rules))
+        if ( !(object instanceof Throwable))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -405,16 +405,16 @@ public class Rules$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if ( !(object instanceof Rules))
+        if ( !(object instanceof Component))
           return -786431;
         callContext.value1 = object;
-        if ( !(object2 instanceof Component))
+        if ( !(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         if ( !(object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
-        if ( !(object4 instanceof String))
+        if ( !(object4 instanceof Object[]))
           return -786428;
         // value4 is stored only after all four checks pass, so a rejected call leaves a partly
         // filled context that must not be applied.
@@ -423,16 +423,16 @@ public class Rules$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if ( !(object instanceof Rules))
+        if ( !(object instanceof Component))
           return -786431;
         callContext.value1 = object;
-        if ( !(object2 instanceof Component))
+        if ( !(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        if ( !(object3 instanceof String))
+        if (1 == 0)
           return -786429;
         callContext.value3 = object3;
-        if (1 == 0)
+        if ( !(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

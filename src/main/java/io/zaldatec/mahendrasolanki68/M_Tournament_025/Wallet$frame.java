@@ -127,9 +127,9 @@ public class Wallet$frame extends ModuleBody {
             i = 0;
             break;
          case 13:
-            // Selector 13 is matched only when its argument is a Wallet instance. Any other value
+            // Selector 13 is matched only when its argument is an exception. Any other value
             // gets the argument-1 rejection code.
-            if (!(obj instanceof Wallet)) {
+            if (!(obj instanceof Throwable)) {
                i = -786431;
                break;
             }
@@ -399,12 +399,12 @@ public class Wallet$frame extends ModuleBody {
          // for the fourth. Slots for earlier arguments may already be filled when a later check
          // fails, but proc and pc are set only on full success.
          case 14:
-            if (!(obj instanceof Wallet)) {
+            if (!(obj instanceof Component)) {
                i = -786431;
                break;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                i = -786430;
                break;
             }
@@ -414,7 +414,7 @@ public class Wallet$frame extends ModuleBody {
                break;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                i = -786428;
                break;
             }
@@ -423,25 +423,25 @@ public class Wallet$frame extends ModuleBody {
             callContext.pc = 4;
             i = 0;
             break;
-         // Same checks as selector 14 for the first three arguments. The fourth is stored
-         // unchecked.
+         // Same checks as selector 14 for the first two arguments and the fourth. The third is
+         // stored unchecked.
          case 15:
-            if (!(obj instanceof Wallet)) {
+            if (!(obj instanceof Component)) {
                i = -786431;
                break;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                i = -786430;
                break;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-               i = -786429;
+            // any value is accepted for the boolean argument
+            callContext.value3 = obj3;
+            if (!(obj4 instanceof Object[])) {
+               i = -786428;
                break;
             }
-            callContext.value3 = obj3;
-            // any value is accepted for the boolean argument
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -139,8 +139,8 @@ public class Welcome$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only a Welcome instance as its argument.
-                if (!(arg1 instanceof Welcome)) {
+                // Selector 13 accepts only an exception as its argument.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -621,23 +621,23 @@ public class Welcome$frame extends ModuleBody {
         // through value4 from this context.
         $ctx.pc = 4;
         return 0;
-        // This selector checks all four arguments in order. The first argument must be a Welcome,
-        // the second a Component, and the third and fourth Strings. Because instanceof is false
+        // This selector checks all four arguments in order. The first argument must be a Component,
+        // the second and third Strings, and the fourth an Object array. Because instanceof is false
         // for null, a null in any position is rejected here.
         case 14:
           // The failure codes run consecutively from -786431 up to -786428, one per argument
           // position. The caller can read from the code which argument (first to fourth) had the
           // wrong type. Any non-zero return means no match, and 0 means a match.
-          if (!(arg0 instanceof Welcome)) return -786431;
+          if (!(arg0 instanceof Component)) return -786431;
           // Each value is stored only after its own check passes. If a later check fails, the
           // slots for the earlier arguments stay written in the context. Callers therefore must
           // not read the context after a non-zero return.
           $ctx.value1 = arg0;
-          if (!(arg1 instanceof Component)) return -786430;
+          if (!(arg1 instanceof String)) return -786430;
           $ctx.value2 = arg1;
           if (!(arg2 instanceof String)) return -786429;
           $ctx.value3 = arg2;
-          if (!(arg3 instanceof String)) return -786428;
+          if (!(arg3 instanceof Object[])) return -786428;
           $ctx.value4 = arg3;
           // proc and pc are set only once every check has passed. A rejected call therefore never
           // leaves this method recorded as the one to apply.
@@ -652,17 +652,17 @@ public class Welcome$frame extends ModuleBody {
         $ctx.proc = moduleMethod;
         $ctx.pc = 4;
         return 0;
-        // This selector checks the first three arguments the same way as selector 14.
+        // This selector checks the first, second and fourth arguments the same way as selector 14.
         case 15:
-          if (!(arg0 instanceof Welcome)) return -786431;
+          if (!(arg0 instanceof Component)) return -786431;
           $ctx.value1 = arg0;
-          if (!(arg1 instanceof Component)) return -786430;
+          if (!(arg1 instanceof String)) return -786430;
           $ctx.value2 = arg1;
-          if (!(arg2 instanceof String)) return -786429;
-          $ctx.value3 = arg2;
-          // The condition 1 == 0 is always false, so this return is never taken. The fourth
+          // The condition 1 == 0 is always false, so this return is never taken. The third
           // argument is stored without any type check and may be any object, null included.
-          if (1 == 0) return -786428;
+          if (1 == 0) return -786429;
+          $ctx.value3 = arg2;
+          if (!(arg3 instanceof Object[])) return -786428;
           $ctx.value4 = arg3;
           $ctx.proc = moduleMethod;
           $ctx.pc = 4;

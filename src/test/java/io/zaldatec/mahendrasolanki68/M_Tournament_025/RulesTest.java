@@ -86,4 +86,13 @@ class RulesTest extends ScreenTest {
     WrongType wrong = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"JOIN"}));
     assertEquals(1, wrong.number);
   }
+
+  @Test
+  void theFrameDispatchesEventsAndReportsExceptions() throws Throwable {
+    Rules rules = open(new Rules(), "1");
+    assertEquals(Boolean.TRUE, call(rules.frame, 14, rules.Spreadsheet1, "Spreadsheet1", "GotCell",
+        new Object[] {"Rules", 1, 1, "changed"}));
+    assertEquals("changed", rules.rules_text.Text());
+    genericEventAndExceptionCallsGoThrough(rules.frame, rules.JOIN);
+  }
 }

@@ -1,6 +1,15 @@
 package io.zaldatec.mahendrasolanki68.M_Tournament_025;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -67,5 +76,17 @@ abstract class ScreenTest {
   static <T extends Form> T open(T screen, Object startValue) {
     screen.onCreate(startValue);
     return screen;
+  }
+
+  /** Calls the frame's procedure with this selector, as compiled code calls a ModuleMethod. */
+  static Object call(ModuleBody frame, int selector, Object... args) throws Throwable {
+    return new ModuleMethod(frame, selector, Symbol.valueOf("selector " + selector), args.length).applyN(args);
+  }
+
+  /** The frame's generic-event call (15) goes through, and its exception call (13) shows the message. */
+  void genericEventAndExceptionCallsGoThrough(ModuleBody frame, Component component) throws Throwable {
+    assertSame(Values.empty, call(frame, 15, component, "Click", Boolean.TRUE, new Object[0]));
+    call(frame, 13, new IllegalStateException("Bad call"));
+    assertEquals(List.of("Bad call"), alerts());
   }
 }

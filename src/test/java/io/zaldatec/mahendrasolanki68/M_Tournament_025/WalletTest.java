@@ -116,4 +116,11 @@ class WalletTest extends ScreenTest {
     open(new Wallet(), "").TitlebarBackButtonClicked();
     assertNull(Form.getActiveForm());
   }
+
+  @Test
+  void theFrameDispatchesEventsAndReportsExceptions() throws Throwable {
+    assertEquals(Boolean.TRUE, call(wallet.frame, 14, wallet.T50, "T50", "Click", new Object[0]));
+    assertEquals("50", wallet.amount.Text());
+    genericEventAndExceptionCallsGoThrough(wallet.frame, wallet.T50);
+  }
 }

@@ -143,4 +143,12 @@ class WelcomeTest extends ScreenTest {
     assertEquals("No sheet Matches", alerts().get(0));
     assertEquals(55, alerts().size());
   }
+
+  @Test
+  void theFrameDispatchesEventsAndReportsExceptions() throws Throwable {
+    Welcome welcome = open(new Welcome(), "");
+    genericEventAndExceptionCallsGoThrough(welcome.frame, welcome.wallet);
+    assertEquals(Boolean.TRUE, call(welcome.frame, 14, welcome.wallet, "wallet", "Click", new Object[0]));
+    assertEquals("40", ((Wallet) Form.getActiveForm()).balance.Text());
+  }
 }
