@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
-import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
@@ -81,9 +80,8 @@ class RulesTest extends ScreenTest {
   @Test
   void aFrameCallIsCheckedByItsMatch() throws Throwable {
     Rules rules = open(new Rules(), "1");
-    ModuleMethod lookup = new ModuleMethod(rules.frame, 4, Symbol.valueOf("lookup-in-form-environment"), 1);
-    assertSame(rules.JOIN, lookup.applyN(new Object[] {Symbol.valueOf("JOIN")}));
-    WrongType wrong = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"JOIN"}));
+    assertSame(rules.JOIN, call(rules.frame, 4, Symbol.valueOf("JOIN")));
+    WrongType wrong = assertThrows(WrongType.class, () -> call(rules.frame, 4, "JOIN"));
     assertEquals(1, wrong.number);
   }
 
