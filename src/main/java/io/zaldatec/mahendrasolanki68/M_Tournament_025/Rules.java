@@ -116,7 +116,7 @@ public class Rules extends Form {
     return Values.empty;
   }
 
-  // The pair 14/15 sets a designer component that no job uses, so it stays a blank placeholder.
+  // The pair 14/15 sets a designer component that no handler uses, so it stays a blank placeholder.
   static Object lambda14() {
     return Values.empty;
   }

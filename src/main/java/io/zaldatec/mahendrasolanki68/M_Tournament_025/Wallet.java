@@ -474,7 +474,7 @@ public class Wallet extends Form {
     return Values.empty;
   }
 
-  // The pairs below set designer components that no job uses, so they stay blank placeholders.
+  // The pairs below set designer components that no handler uses, so they stay blank placeholders.
   static Object lambda18() { return Values.empty; }
   static Object lambda19() { return Values.empty; }
   static Object lambda20() { return Values.empty; }
